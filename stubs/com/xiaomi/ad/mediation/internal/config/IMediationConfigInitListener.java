@@ -3,6 +3,5 @@ package com.xiaomi.ad.mediation.internal.config;
 
 public interface IMediationConfigInitListener {
     void onSuccess();
-
     void onFailed(int errorCode);
 }
