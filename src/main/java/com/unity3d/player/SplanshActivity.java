@@ -82,8 +82,7 @@ public class SplanshActivity extends Activity {
      * not return to it.
      */
     public void JumpToNextActivity(){
-        Intent intent =  new Intent(SplanshActivity.this, UnityPlayerActivity.class);
-        startActivity(intent);
+        startActivity(new Intent(SplanshActivity.this, UnityPlayerActivity.class));
         finish();
     }
 }
